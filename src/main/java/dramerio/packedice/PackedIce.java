@@ -28,11 +28,11 @@ public class PackedIce extends JavaPlugin {
         // Each shape fixes the 2x2 ice block to one corner of the grid: this one bottom-right, the
         // next top-left.
         ShapedRecipe receta = new ShapedRecipe(new ItemStack(Material.PACKED_ICE));
-        receta.shape(new String[]{"   ", " aa", " aa"});
+        receta.shape("   ", " aa", " aa");
         receta.setIngredient('a', Material.ICE);
         getServer().addRecipe(receta);
         receta = new ShapedRecipe(new ItemStack(Material.PACKED_ICE));
-        receta.shape(new String[]{"aa ", "aa ", "   "});
+        receta.shape("aa ", "aa ", "   ");
         receta.setIngredient('a', Material.ICE);
         getServer().addRecipe(receta);
     }

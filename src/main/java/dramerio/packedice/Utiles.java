@@ -36,7 +36,7 @@ public class Utiles {
         if (mensaje == null) {
             return mensaje;
         }
-        return (ChatColor.translateAlternateColorCodes('&', mensaje));
+        return ChatColor.translateAlternateColorCodes('&', mensaje);
     }
 
 }
