@@ -21,10 +21,10 @@ public class PackedIce extends JavaPlugin {
     public String version = file.getVersion();
     public String name = Utiles.ChatOnColor("&6[&f" + file.getName() + "&6] &c");
 
-    Utiles mu = new Utiles();
+    Utiles utiles = new Utiles();
 
     public void onEnable() {
-        mu.cargaPlugin(name, version);
+        utiles.cargaPlugin(name, version);
         // Each shape fixes the 2x2 ice block to one corner of the grid: this one bottom-right, the
         // next top-left.
         ShapedRecipe receta = new ShapedRecipe(new ItemStack(Material.PACKED_ICE));
@@ -38,6 +38,6 @@ public class PackedIce extends JavaPlugin {
     }
 
     public void onDisable() {
-        mu.descargaPlugin(name, version);
+        utiles.descargaPlugin(name, version);
     }
 }
